@@ -31,8 +31,8 @@ public final class R {
         private layout() { }
     }
 
-    public static final class id_2{
+    public static final class id{
         public static final int enable_service_text = 0x7f08009c;
-        private id_2() { }
+        private id() { }
     }
 }

@@ -10,7 +10,6 @@ public class HMSPushService extends HmsMessageService {
     public void onNewToken(String token) {
         // Null and empty tokens are ignored.
         if (null != token && !token.equals("")){
-            String s = token;
         }
     }
 }
